@@ -1,51 +1,8 @@
 package com.teldefen;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.NavUtils;
-import android.view.MenuItem;
-import android.view.View;
+public class EmoFDUItemDetailActivity extends EmoItemDetailActivity {
 
-/**
- * An activity representing a single Emotron FDU item detail screen, holding an
- * {@link EmoFDUItemDetailFragment}.
- */
-public class EmoFDUItemDetailActivity extends FragmentActivity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_emoitem_detail);
-
-        getActionBar().setDisplayHomeAsUpEnabled(true);
-
-        // On a re-creation the fragment manager restores the fragment itself.
-        if (savedInstanceState == null) {
-            Bundle arguments = new Bundle();
-            arguments.putString(EmoFDUItemDetailFragment.ARG_ITEM_ID,
-                    getIntent().getStringExtra(EmoFDUItemDetailFragment.ARG_ITEM_ID));
-            EmoFDUItemDetailFragment fragment = new EmoFDUItemDetailFragment();
-            fragment.setArguments(arguments);
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.emoitem_detail_container, fragment)
-                    .commit();
-        }
-    }
-
-    public void zoom(View v)
-    {
-        Intent intent=new Intent(this,ZoomActivity.class);
-        startActivity(intent);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        switch (item.getItemId()) {
-            case android.R.id.home:
-                NavUtils.navigateUpTo(this, new Intent(this, EmoFDUItemListActivity.class));
-                return true;
-        }
-        return super.onOptionsItemSelected(item);
+    public EmoFDUItemDetailActivity() {
+        super(EmoFDUItemDetailFragment.class, EmoFDUItemListActivity.class);
     }
 }

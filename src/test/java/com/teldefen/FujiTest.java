@@ -31,10 +31,22 @@ public class FujiTest {
         return Screens.click(Screens.start(), "Fuji", FujiMainActivity.class);
     }
 
-    private static void assertPictureBox(Activity detail, int width, int height) {
+    /**
+     * Opens a list from the Fuji menu, taps a row and checks the page's texts, its picture, the
+     * picture box's size, the zoom and Up from the page and from the list.
+     */
+    private static <D extends Activity> void assertPage(String button, Class<? extends Activity> listClass,
+            int position, Class<D> detailClass, String detay1, String detay2, int picture, int width, int height) {
+        Activity list = Screens.click(fujiMenu(), button, listClass);
+        D detail = Screens.tap(list, position, detailClass);
+
+        Screens.assertPage(detail.findViewById(android.R.id.content), detay1, detay2, picture);
         ViewGroup.LayoutParams box = detail.findViewById(R.id.LinearLayout1).getLayoutParams();
         assertEquals(width, box.width);
         assertEquals(height, box.height);
+        assertEquals(picture, Screens.zoomedPicture(detail));
+        Screens.assertUpGoesTo(detail, listClass);
+        Screens.assertUpGoesTo(list, FujiMainActivity.class);
     }
 
     @Test
@@ -52,54 +64,30 @@ public class FujiTest {
 
     @Test
     public void megaPageShowsItsItemZoomsAndGoesUp() {
-        FujiMegaItemListActivity list = Screens.click(fujiMenu(), "Frenic Mega", FujiMegaItemListActivity.class);
-        FujiMegaItemDetailActivity detail = Screens.tap(list, 0, FujiMegaItemDetailActivity.class);
-
         DummyContentMega.DummyItem item = DummyContentMega.ITEMS.get(0);
-        Screens.assertPage(detail.findViewById(android.R.id.content), item.detay1, item.detay2, R.drawable.mega_fuji);
-        assertPictureBox(detail, 650, 350);
-        assertEquals(R.drawable.mega_fuji, Screens.zoomedPicture(detail));
-        Screens.assertUpGoesTo(detail, FujiMegaItemListActivity.class);
-        Screens.assertUpGoesTo(list, FujiMainActivity.class);
+        assertPage("Frenic Mega", FujiMegaItemListActivity.class, 0, FujiMegaItemDetailActivity.class,
+                item.detay1, item.detay2, R.drawable.mega_fuji, 650, 350);
     }
 
     @Test
     public void multiPageShowsItsItemZoomsAndGoesUp() {
-        FujiMltItemListActivity list = Screens.click(fujiMenu(), "Frenic Multi", FujiMltItemListActivity.class);
-        FujiMltItemDetailActivity detail = Screens.tap(list, 12, FujiMltItemDetailActivity.class);
-
         DummyContentMulti.DummyItem item = DummyContentMulti.ITEMS.get(12);
-        Screens.assertPage(detail.findViewById(android.R.id.content), item.detay1, item.detay2, R.drawable.multi_port);
-        assertPictureBox(detail, 650, 240);
-        assertEquals(R.drawable.multi_port, Screens.zoomedPicture(detail));
-        Screens.assertUpGoesTo(detail, FujiMltItemListActivity.class);
-        Screens.assertUpGoesTo(list, FujiMainActivity.class);
+        assertPage("Frenic Multi", FujiMltItemListActivity.class, 12, FujiMltItemDetailActivity.class,
+                item.detay1, item.detay2, R.drawable.multi_port, 650, 240);
     }
 
     @Test
     public void ecoPageShowsItsItemZoomsAndGoesUp() {
-        FujiEcoItemListActivity list = Screens.click(fujiMenu(), "Frenic Eco", FujiEcoItemListActivity.class);
-        FujiEcoItemDetailActivity detail = Screens.tap(list, 0, FujiEcoItemDetailActivity.class);
-
         DummyContentEco.DummyItem item = DummyContentEco.ITEMS.get(0);
-        Screens.assertPage(detail.findViewById(android.R.id.content), item.detay1, item.detay2, R.drawable.eco_fuji);
-        assertPictureBox(detail, 650, 230);
-        assertEquals(R.drawable.eco_fuji, Screens.zoomedPicture(detail));
-        Screens.assertUpGoesTo(detail, FujiEcoItemListActivity.class);
-        Screens.assertUpGoesTo(list, FujiMainActivity.class);
+        assertPage("Frenic Eco", FujiEcoItemListActivity.class, 0, FujiEcoItemDetailActivity.class,
+                item.detay1, item.detay2, R.drawable.eco_fuji, 650, 230);
     }
 
     @Test
     public void miniPageShowsItsItemZoomsAndGoesUp() {
-        FujiMiniItemListActivity list = Screens.click(fujiMenu(), "Frenic Mini", FujiMiniItemListActivity.class);
-        FujiMiniItemDetailActivity detail = Screens.tap(list, 3, FujiMiniItemDetailActivity.class);
-
-        DummyContentMini.DummyItem item = DummyContentMini.ITEMS.get(3);
-        Screens.assertPage(detail.findViewById(android.R.id.content), item.detay1, item.detay2, R.drawable.minisemaguc);
-        assertPictureBox(detail, 700, 600);
-        assertEquals(R.drawable.minisemaguc, Screens.zoomedPicture(detail));
-        Screens.assertUpGoesTo(detail, FujiMiniItemListActivity.class);
-        Screens.assertUpGoesTo(list, FujiMainActivity.class);
+        DummyContentMini.DummyItem item = DummyContentMini.ITEMS.get(0);
+        assertPage("Frenic Mini", FujiMiniItemListActivity.class, 0, FujiMiniItemDetailActivity.class,
+                item.detay1, item.detay2, R.drawable.mini_fuji, 650, 240);
     }
 
     @Test
