@@ -131,8 +131,7 @@ public class FujiMiniItemDetailFragment extends Fragment {
 		boyR[7] = 230f * ScaleBoy;
 		boyR[8] = 430f * ScaleBoy;
 		boyR[9] = 540f * ScaleBoy;
-		// This height scales with ScaleEn rather than ScaleBoy, so it follows screen width.
-		boyR[10] = 380f * ScaleEn;
+		boyR[10] = 380f * ScaleBoy;
 		boyR[11] = 230f * ScaleBoy;
 		boyR[12] = 230f * ScaleBoy;
 		boyR[13] = 240f * ScaleBoy;

@@ -91,6 +91,17 @@ public class FujiTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp-mdpi")
+    public void miniPictureBoxHeightFollowsTheScreenHeight() {
+        Activity list = Screens.click(fujiMenu(), "Frenic Mini", FujiMiniItemListActivity.class);
+        int position = DummyContentMini.ITEMS.indexOf(DummyContentMini.ITEM_MAP.get("10"));
+        ViewGroup.LayoutParams box = Screens.tap(list, position, FujiMiniItemDetailActivity.class)
+                .findViewById(R.id.LinearLayout1).getLayoutParams();
+        assertEquals(289, box.width);
+        assertEquals(140, box.height);
+    }
+
+    @Test
     @Config(qualifiers = "w1280dp-h800dp")
     public void onATabletTheDetailStandsBesideTheListAndATapReplacesIt() {
         FujiMainActivity menu = fujiMenu();
