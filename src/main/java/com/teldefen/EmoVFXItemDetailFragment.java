@@ -161,8 +161,8 @@ public class EmoVFXItemDetailFragment extends Fragment {
         // The item id must parse as a decimal integer, and it becomes the row index into every
         // lookup table below. Imgid, boyR, enR and the enx tables have 16 entries, so only ids 0
         // to 15 address a row in all of them. The boyx tables have a 17th entry that no id in that
-        // range reaches.
-        int adres=Integer.parseInt(mItem.id);
+        // range reaches. With no item, row 0 is used.
+        int adres=mItem != null ? Integer.parseInt(mItem.id) : 0;
         // The index and the image table are published through GlobalVar so that other screens can
         // show the same picture for this item.
         GlobalVar.Gloadres=adres;

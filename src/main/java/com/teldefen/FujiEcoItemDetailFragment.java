@@ -145,9 +145,9 @@ public class FujiEcoItemDetailFragment extends Fragment {
         enR[15] = 650 * ScaleEn; // id = 15
 
         int adres;
-        // Integer.parseInt throws NumberFormatException for a non-numeric id. This line runs
-        // whether or not mItem is null.
-        adres = Integer.parseInt(mItem.id);
+        // Integer.parseInt throws NumberFormatException for a non-numeric id. With no item, row 0
+        // is used.
+        adres = mItem != null ? Integer.parseInt(mItem.id) : 0;
 
         // The current id and the drawable table are published in GlobalVar, so other screens can
         // read them after this view is built.

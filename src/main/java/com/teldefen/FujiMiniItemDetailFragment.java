@@ -159,10 +159,9 @@ public class FujiMiniItemDetailFragment extends Fragment {
 		enR[14] = 650f * ScaleEn;
 		enR[15] = 650f* ScaleEn;
 
-		// mItem is dereferenced here with no null check, so an id missing from ITEM_MAP throws
-		// before any later null guard runs. The id must parse as an integer, or
+		// With no item, row 0 is used. The id must parse as an integer, or
 		// NumberFormatException is thrown.
-		int adres = Integer.parseInt(mItem.id);
+		int adres = mItem != null ? Integer.parseInt(mItem.id) : 0;
 
 		// Published globally so other screens can read the current item index and image table.
 		GlobalVar.Gloadres = adres;

@@ -106,8 +106,8 @@ public class FujiMltItemDetailFragment extends Fragment
         		650F*ScaleEn,650F*ScaleEn,650F*ScaleEn,650F*ScaleEn};
     	// The item id must parse as a decimal integer. It is used as an index into every per-item
     	// table below, so it has to fall in 0..15 to match the sixteen entries of Imgid, boyR and
-    	// enR.
-    	int adres=Integer.parseInt(mItem.id);
+    	// enR. With no item, row 0 is used.
+    	int adres=mItem != null ? Integer.parseInt(mItem.id) : 0;
     	// The selected index and the image table are published through GlobalVar so other screens
     	// can read them without a fragment argument.
     	GlobalVar.Gloadres=adres;

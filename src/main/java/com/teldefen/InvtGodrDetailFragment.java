@@ -111,11 +111,10 @@ public class InvtGodrDetailFragment extends Fragment {
 		float []enR  = new float[] { 
 				5*ScaleEn,650*ScaleEn,650*ScaleEn,650*ScaleEn,650*ScaleEn,650*ScaleEn,650*ScaleEn,650*ScaleEn,650*ScaleEn,650*ScaleEn,660*ScaleEn,650*ScaleEn,
 				650*ScaleEn,650*ScaleEn,650*ScaleEn,650*ScaleEn};
-			    // mItem.id is parsed and used as an index before any null check, so a missing or
-			    // unknown ARG_ITEM_ID ends in a NullPointerException here, and a non-numeric id
-			    // throws NumberFormatException. The parsed value must lie in 0..15 to index Imgid,
-			    // boyR and enR.
-			    adres=Integer.parseInt(mItem.id);
+			    // mItem.id is parsed and used as an index; with a missing or unknown ARG_ITEM_ID
+			    // row 0 is used. A non-numeric id throws NumberFormatException. The parsed value
+			    // must lie in 0..15 to index Imgid, boyR and enR.
+			    adres=mItem != null ? Integer.parseInt(mItem.id) : 0;
 				// The index and image table are also kept in GlobalVar, so other screens can read
 				// the image of the item shown last.
 				GlobalVar.Gloadres=adres;

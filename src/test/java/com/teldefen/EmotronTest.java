@@ -43,4 +43,9 @@ public class EmotronTest {
         Screens.assertPage(parametreler.findViewById(android.R.id.content), fdu.detay1, fdu.detay2, R.drawable.bos);
         Screens.assertUpGoesTo(list, MainActivity.class);
     }
+
+    @Test
+    public void vfxPageOpenedWithoutAnItemIdShowsNoItem() {
+        Screens.assertEmptyWithoutItemId(EmoVFXItemDetailActivity.class);
+    }
 }

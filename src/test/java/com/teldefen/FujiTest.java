@@ -91,6 +91,13 @@ public class FujiTest {
     }
 
     @Test
+    public void pagesOpenedWithoutAnItemIdShowNoItem() {
+        Screens.assertEmptyWithoutItemId(FujiMltItemDetailActivity.class);
+        Screens.assertEmptyWithoutItemId(FujiEcoItemDetailActivity.class);
+        Screens.assertEmptyWithoutItemId(FujiMiniItemDetailActivity.class);
+    }
+
+    @Test
     @Config(qualifiers = "w320dp-h470dp-mdpi")
     public void miniPictureBoxHeightFollowsTheScreenHeight() {
         Activity list = Screens.click(fujiMenu(), "Frenic Mini", FujiMiniItemListActivity.class);

@@ -24,4 +24,9 @@ public class InvtGodrTest {
         Screens.assertUpGoesTo(detail, InvtGodrListActivity.class);
         Screens.assertUpGoesTo(list, MainActivity.class);
     }
+
+    @Test
+    public void pageOpenedWithoutAnItemIdShowsNoItem() {
+        Screens.assertEmptyWithoutItemId(InvtGodrDetailActivity.class);
+    }
 }

@@ -73,6 +73,12 @@ final class Screens {
         assertEquals(picture, pictureOf((ImageView) page.findViewById(R.id.imageView1)));
     }
 
+    /** Opens a detail page with no item id, which no list sends, and checks that it shows no item. */
+    static void assertEmptyWithoutItemId(Class<? extends Activity> page) {
+        TextView title = (TextView) Robolectric.buildActivity(page).setup().get().findViewById(R.id.textView1);
+        assertEquals("", title.getText().toString());
+    }
+
     static int pictureOf(ImageView image) {
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
