@@ -2,6 +2,9 @@ package com.teldefen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.teldefen.dummy.DummyContentFDU;
 import com.teldefen.dummy.DummyContentVFX;
@@ -21,6 +24,8 @@ public class EmotronTest {
         EmoFDUItemDetailActivity detail = Screens.tap(list, 4, EmoFDUItemDetailActivity.class);
         DummyContentFDU.DummyItem item = DummyContentFDU.ITEMS.get(4);
         Screens.assertPage(detail.findViewById(android.R.id.content), item.detay1, item.detay2, R.drawable.emo_ext_sema);
+        assertTrue(((TextView) detail.findViewById(R.id.textView5)).getText().toString()
+                .contains("9. [226] nolu parametreden Motor Cos(fi)"));
         assertEquals(R.drawable.emo_ext_sema, Screens.zoomedPicture(detail));
         Screens.assertUpGoesTo(detail, EmoFDUItemListActivity.class);
         Screens.assertUpGoesTo(list, MainActivity.class);
