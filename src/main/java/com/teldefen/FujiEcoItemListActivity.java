@@ -34,16 +34,12 @@ public class FujiEcoItemListActivity extends FragmentActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Up navigation is consumed here. Every other menu item is passed to the superclass.
-        boolean x;
         switch (item.getItemId()) {
             case android.R.id.home:
                 NavUtils.navigateUpFromSameTask(this);
-                x = true;
-            break;
-            default:
-                x = super.onOptionsItemSelected(item);
+                return true;
         }
-        return x;
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

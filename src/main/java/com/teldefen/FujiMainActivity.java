@@ -88,16 +88,12 @@ public class FujiMainActivity extends Activity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean x;
         switch (item.getItemId()) {
             case android.R.id.home:
                 // Up goes to the parent activity declared for this screen and finishes this one.
                 NavUtils.navigateUpFromSameTask(this);
-                x = true;
-                break;
-            default:
-                x = super.onOptionsItemSelected(item);
+                return true;
         }
-        return x;
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -64,7 +64,6 @@ public class FujiMegaItemDetailActivity extends FragmentActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean _Result;
 		switch (item.getItemId()) {
 		case android.R.id.home:
 			// This ID represents the Home or Up button. In the case of this
@@ -72,12 +71,8 @@ public class FujiMegaItemDetailActivity extends FragmentActivity {
 			// to navigate up one level in the application structure.
 			NavUtils.navigateUpTo(this, new Intent(this,
 					FujiMegaItemListActivity.class));
-			_Result = true;
-			break;
-		default:
-			_Result = super.onOptionsItemSelected(item);
-			break;
+			return true;
 		}
-		return _Result;
+		return super.onOptionsItemSelected(item);
 	}
 }

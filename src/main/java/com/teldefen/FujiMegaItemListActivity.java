@@ -33,19 +33,14 @@ public class FujiMegaItemListActivity extends FragmentActivity implements
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean _Result;
 		switch (item.getItemId()) {
 		case android.R.id.home:
 
 			// Goes to the parent activity declared in the manifest, and fails if none is declared.
 			NavUtils.navigateUpFromSameTask(this);
-			_Result = true;
-			break;
-		default:
-			_Result = super.onOptionsItemSelected(item);
-			break;
+			return true;
 		}
-		return _Result;
+		return super.onOptionsItemSelected(item);
 	}
 
 	@Override
