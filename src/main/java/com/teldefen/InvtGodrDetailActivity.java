@@ -37,8 +37,8 @@ public class InvtGodrDetailActivity extends FragmentActivity {
             Bundle arguments = new Bundle();
             // The list passes the selected item's id under "item_id"; if absent, getStringExtra
             // returns null and the fragment receives a null id.
-            arguments.putString("item_id",
-                    getIntent().getStringExtra("item_id"));
+            arguments.putString(InvtGodrDetailFragment.ARG_ITEM_ID,
+                    getIntent().getStringExtra(InvtGodrDetailFragment.ARG_ITEM_ID));
             final InvtGodrDetailFragment fragment = new InvtGodrDetailFragment();
           
             // Arguments must be set before the fragment is added, since the fragment reads them
