@@ -110,11 +110,11 @@ public class EmoFDUItemDetailFragment extends Fragment {
 			((TextView) rootView.findViewById(R.id.textView10)).setText(Html.fromHtml(mItem.detay10));
 		}
 		
-		// The cast to float keeps this from being integer division. Every pixel size below is a
+		// The float divisor keeps this from being integer division. Every pixel size below is a
 		// figure for a 1280x720 reference screen, scaled by the actual screen. For example,
 		// EkranBoy 1920 gives ScaleBoy 1.5, so boyR[1] = 550 * 1.5 = 825 px.
-		float ScaleBoy = GlobalVar.EkranBoy / (float)1280; //referans 1280x720
-		float ScaleEn = GlobalVar.EkranEn / (float)720; //referans 1280x720
+		float ScaleBoy = GlobalVar.EkranBoy / 1280F; //referans 1280x720
+		float ScaleEn = GlobalVar.EkranEn / 720F; //referans 1280x720
 		
 	
 		// Row n is the image shown for item id n. The order must match the ids in DummyContentFDU

@@ -96,10 +96,10 @@ public class EmoVFXItemDetailFragment extends Fragment {
         }
 
         // scale factors relative to a 720x1280 reference screen
-        float ScaleBoy=(float)GlobalVar.EkranBoy/(float)1280.0;
+        float ScaleBoy=GlobalVar.EkranBoy/1280F;
         // The two scales are computed independently, so a screen with a different aspect ratio
         // than 720x1280 stretches the image box rather than keeping its proportions.
-        float ScaleEn=(float)GlobalVar.EkranEn/(float)720.0;
+        float ScaleEn=GlobalVar.EkranEn/720F;
         // Row n describes item id n, so adding, removing or reordering an entry shifts every item
         // after it. Keep this table in step with boyR, enR and the enx/boyx tables.
         Integer Imgid[] = new Integer[]{		R.drawable.images,
