@@ -51,7 +51,7 @@ public class FujiMegaItemDetailActivity extends FragmentActivity {
 	}
 
 	/**
-	 * Click handler, most likely bound from the layout XML, so its public signature with a View
+	 * Click handler bound from the layout XML, so its public signature with a View
 	 * parameter must stay. ZoomActivity gets no extras, so it depends on the GlobalVar values set
 	 * by the detail fragment.
 	 */
